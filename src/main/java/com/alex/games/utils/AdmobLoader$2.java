@@ -1,0 +1,30 @@
+package com.alex.games.utils;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Loads a new interstitial when the current one is closed.
+ */
+class AdClosedListener extends AdListener {
+
+    final AdmobLoader loader;
+
+    AdClosedListener(AdmobLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void onAdClosed() {
+        super.onAdClosed();
+        try {
+            // Reloading on close keeps an interstitial ready for the next show. Failures,
+            // including a null interstitial, are swallowed so the callback never throws.
+            AdRequest adRequest = new AdRequest.Builder().build();
+            // Begin loading your interstitial.
+            loader.interstitial.loadAd(adRequest);
+        } catch (Exception | Error ignored) {
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.custom.andr.ads.lib;
+
+public final class BuildConfig {
+}
