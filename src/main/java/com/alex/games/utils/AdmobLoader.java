@@ -2,14 +2,11 @@ package com.alex.games.utils;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-// Ads are switched off: every loader call is a no-op
 public class AdmobLoader implements AdsLoader
 {
-	/**
-	 * Never read in this class, because setInterstetialKey ignores its argument.
-	 */
 	String mInterstetialKey;
 	Context mContext;
 
@@ -22,9 +19,16 @@ public class AdmobLoader implements AdsLoader
 
 	public void loadOnlyInterestetial()
 	{
+		if (interstitial == null) {
+			interstitial = new InterstitialAd(mContext);
+			interstitial.setAdUnitId(mInterstetialKey);
+			interstitial.setAdListener(new AdClosedListener(this));
+		}
+		interstitial.loadAd(new AdRequest.Builder().build());
 	}
 
 	public void setInterstetialKey(String mInterstetialKey) {
+		this.mInterstetialKey = mInterstetialKey;
 	}
 
 	public void loadBanner()
@@ -32,14 +36,11 @@ public class AdmobLoader implements AdsLoader
 	}
 
 	public void showInterestetial() {
+		interstitial.show();
 	}
 
-	/**
-	 * Always false, so AdmobLoaderManager.ShowInterstetial never shows an ad and only calls the
-	 * empty loadOnlyInterestetial.
-	 */
 	public boolean isIntersLoaded() {
-		return false;
+		return interstitial != null && interstitial.isLoaded();
 	}
 
 }
