@@ -34,7 +34,7 @@ public class RateDialogFragment extends DialogFragment
 		super.onDismiss(dialog);
 	}
 	
- public static void ShowDialog(FragmentActivity activity,OnRateListener onRateLister){
+ public static void ShowDialog(FragmentActivity activity,OnRateListener onRateListener){
 	 // The tag lookup stops a second dialog from stacking while one is shown. A null activity is
 	 // ignored.
 	 if( activity!=null && activity.getSupportFragmentManager().findFragmentByTag("rateee_dialog") == null) {
@@ -42,7 +42,7 @@ public class RateDialogFragment extends DialogFragment
 		 RateDialogFragment rateDialogFragment = newInstance();
 		 // The listener is a plain field, not an argument, so it is lost if the fragment is
 		 // recreated.
-		 rateDialogFragment.onRateListener=onRateLister;
+		 rateDialogFragment.onRateListener=onRateListener;
 		 rateDialogFragment.show(activity.getSupportFragmentManager(),"rateee_dialog");
 	 }
  }
