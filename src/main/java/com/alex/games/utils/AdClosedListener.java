@@ -20,9 +20,7 @@ class AdClosedListener extends AdListener {
         try {
             // Reloading on close keeps an interstitial ready for the next show. Failures,
             // including a null interstitial, are swallowed so the callback never throws.
-            AdRequest adRequest = new AdRequest.Builder().build();
-            // Begin loading your interstitial.
-            loader.interstitial.loadAd(adRequest);
+            loader.interstitial.loadAd(new AdRequest.Builder().build());
         } catch (Exception | Error ignored) {
         }
     }
